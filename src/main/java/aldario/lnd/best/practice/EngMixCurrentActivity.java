@@ -154,8 +154,7 @@ public class EngMixCurrentActivity extends AppCompatActivity {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 String shareBodyText = getString(R.string.share_txt_detail);
-                // The subject is "Install App " followed by the app_name string, for example
-                // "Install App " plus whatever that resource holds.
+                // The subject is "Install App " followed by the app_name string.
                 String shareBodySubject = "Install App "+getString(R.string.app_name);
                 final String appPackageName = getPackageName();
                 String link = "https://play.google.com/store/apps/details?id="+appPackageName;

@@ -147,7 +147,7 @@ public class MathReadTimeActivity extends AppCompatActivity {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String shareBody = getString(R.string.share_txt_detail);
-                // The subject is "Install App " plus app_name, e.g. "Install App Quiz".
+                // The subject is "Install App " plus app_name.
                 String subject = "Install App " + getString(R.string.app_name);
                 String link = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
